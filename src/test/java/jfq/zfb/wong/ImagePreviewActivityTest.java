@@ -35,6 +35,7 @@ public class ImagePreviewActivityTest
 {
 	private HttpServer server;
 	private volatile int lastAsked = -1;
+	private volatile boolean failing;
 
 	@Before
 	public void startServer() throws IOException
@@ -46,6 +47,13 @@ public class ImagePreviewActivityTest
 			public void handle(HttpExchange exchange) throws IOException
 			{
 				int index = Integer.parseInt(exchange.getRequestURI().getPath().substring(1));
+				if (failing)
+				{
+					exchange.sendResponseHeaders(500, -1);
+					exchange.close();
+					lastAsked = index;
+					return;
+				}
 				ByteArrayOutputStream png = new ByteArrayOutputStream();
 				ImageIO.write(new BufferedImage(index + 1, 1, BufferedImage.TYPE_INT_ARGB), "png", png);
 				lastAsked = index;
@@ -85,15 +93,61 @@ public class ImagePreviewActivityTest
 		return -1;
 	}
 
+	private void assertShowsNewImage(ImageView shown, ImageView hidden, Drawable before) throws InterruptedException
+	{
+		assertEquals(View.VISIBLE, shown.getVisibility());
+		assertEquals(View.GONE, hidden.getVisibility());
+		int index = waitForNewImage(shown, before);
+		assertEquals(lastAsked, index);
+	}
+
 	@Test
 	public void startShowsARandomImageOfTheListInTheSecondView() throws InterruptedException
 	{
 		ImagePreviewActivity activity = start();
 		ImageView first = activity.findViewById(R.id.rg_n33), second = activity.findViewById(R.id.rg_n34);
 		assertEquals(194, activity.imageUrls.length);
-		assertEquals(View.VISIBLE, second.getVisibility());
-		assertEquals(View.GONE, first.getVisibility());
-		assertEquals(lastAsked, waitForNewImage(second, null));
+		assertShowsNewImage(second, first, null);
 		assertNull(first.getDrawable());
+	}
+
+	@Test
+	public void tapsOnTheShownImageSwapTheViewsEachWithAFreshImage() throws InterruptedException
+	{
+		ImagePreviewActivity activity = start();
+		ImageView first = activity.findViewById(R.id.rg_n33), second = activity.findViewById(R.id.rg_n34);
+		waitForNewImage(second, null);
+		second.performClick();
+		assertShowsNewImage(first, second, null);
+		Drawable before = second.getDrawable();
+		first.performClick();
+		assertShowsNewImage(second, first, before);
+	}
+
+	@Test
+	public void bannerTapLoadsTheSecondViewAndHidesTheFirst() throws InterruptedException
+	{
+		ImagePreviewActivity activity = start();
+		ImageView first = activity.findViewById(R.id.rg_n33), second = activity.findViewById(R.id.rg_n34);
+		waitForNewImage(second, null);
+		second.performClick();
+		waitForNewImage(first, null);
+		Drawable before = second.getDrawable();
+		activity.findViewById(R.id.rg_n31).performClick();
+		assertShowsNewImage(second, first, before);
+	}
+
+	@Test
+	public void aFailedLoadLeavesTheViewWithoutImageAndTheNextTapLoadsAgain() throws InterruptedException
+	{
+		failing = true;
+		ImagePreviewActivity activity = start();
+		ImageView first = activity.findViewById(R.id.rg_n33), second = activity.findViewById(R.id.rg_n34);
+		for (int i = 0; lastAsked < 0 && i < 500; i++)
+			Thread.sleep(20);
+		failing = false;
+		second.performClick();
+		assertShowsNewImage(first, second, null);
+		assertNull(second.getDrawable());
 	}
 }
