@@ -1,6 +1,7 @@
 package jfq.zfb.wong;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -274,8 +275,8 @@ public class ImagePreviewActivity extends rg_qbchk
 	public void rg_n37(Intent preActivity, Object[] prepareData, int parentType)
 	{		
 		imageUrls = rg_wbczgjl.rg_n29351(imageUrlList, "\n");
-		secondImage.rg_n2999(0);
-		firstImage.rg_n2999(8);
+		secondImage.rg_n2999(View.VISIBLE);
+		firstImage.rg_n2999(View.GONE);
 		rg_txjzgjl.rg_n16267(this, imageUrls[rg_sjshczl.rg_n29810(0, 193)], secondImage);
 		super.rg_n37(preActivity, prepareData, parentType);
 	}
@@ -291,14 +292,14 @@ public class ImagePreviewActivity extends rg_qbchk
 		if (imageView == secondImage)
 		{
 			rg_txjzgjl.rg_n16267(this, imageUrls[rg_sjshczl.rg_n29810(0, 193)], firstImage);
-			firstImage.rg_n2999(0);
-			secondImage.rg_n2999(8);
+			firstImage.rg_n2999(View.VISIBLE);
+			secondImage.rg_n2999(View.GONE);
 		}
 		else if (imageView == firstImage)
 		{
 			rg_txjzgjl.rg_n16267(this, imageUrls[rg_sjshczl.rg_n29810(0, 193)], secondImage);
-			secondImage.rg_n2999(0);
-			firstImage.rg_n2999(8);
+			secondImage.rg_n2999(View.VISIBLE);
+			firstImage.rg_n2999(View.GONE);
 		}
 		
 		return 0;
@@ -307,8 +308,8 @@ public class ImagePreviewActivity extends rg_qbchk
 	protected int onBannerTap(rg_xxbjq banner, int eventType)
 	{
 		rg_txjzgjl.rg_n16267(this, imageUrls[rg_sjshczl.rg_n29810(0, 193)], secondImage);
-		secondImage.rg_n2999(0);
-		firstImage.rg_n2999(8);
+		secondImage.rg_n2999(View.VISIBLE);
+		firstImage.rg_n2999(View.GONE);
 		
 		return 0;
 	}
