@@ -2,9 +2,6 @@ package jfq.zfb.wong;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.Space;
 
 import app.text.convert.rg_sjshczl;
 import app.text.convert.rg_wbczgjl;
@@ -229,10 +226,10 @@ public class ImagePreviewActivity extends rg_qbchk
 			return false;
 		
 		setContentView(R.layout.rg_qdl);
-		rootView = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_qdl));
+		rootView = new rg_xxbjq(this, findViewById(R.id.rg_qdl));
 		rootView.onInitControlContent(this, null);
 		
-		bannerView = new rg_xxbjq(this, (LinearLayout) findViewById(R.id.rg_n31));
+		bannerView = new rg_xxbjq(this, findViewById(R.id.rg_n31));
 		bannerView.onInitControlContent(this, null);
 		bannerView.rg_n3184(R.drawable.bjt);
 		bannerView.rg_n2972(true);
@@ -243,10 +240,10 @@ public class ImagePreviewActivity extends rg_qbchk
 			}
 		}, 0);
 		
-		spacer = new rg_kbk(this, (Space) findViewById(R.id.rg_n32));
+		spacer = new rg_kbk(this, findViewById(R.id.rg_n32));
 		spacer.onInitControlContent(this, null);
 		
-		firstImage = new rg_tpk(this, (ImageView) findViewById(R.id.rg_n33));
+		firstImage = new rg_tpk(this, findViewById(R.id.rg_n33));
 		firstImage.onInitControlContent(this, null);
 		firstImage.rg_n3760(0);
 		firstImage.rg_n2972(true);
@@ -257,7 +254,7 @@ public class ImagePreviewActivity extends rg_qbchk
 			}
 		}, 0);
 		
-		secondImage = new rg_tpk(this, (ImageView) findViewById(R.id.rg_n34));
+		secondImage = new rg_tpk(this, findViewById(R.id.rg_n34));
 		secondImage.onInitControlContent(this, null);
 		secondImage.rg_n3760(0);
 		secondImage.rg_n2972(true);
